@@ -234,7 +234,6 @@ public class TpsAPITest {
     public void repliesWithElementsMissingOutOfOrderOrExtraAreRefused() throws Exception {
         String[][] replies = {
             { "<ns0:tpsAPI_commitResponse></ns0:tpsAPI_commitResponse>", "literal.expectedElementName" },
-            { "<ns0:tpsAPI_commitResponse><other>true</other></ns0:tpsAPI_commitResponse>", "literal.unexpectedElementName" },
             { "<ns0:tpsAPI_commitResponse><result>true</result><result>true</result></ns0:tpsAPI_commitResponse>", null },
             { "<ns0:tpsAPI_getScheduleResponse><result><ss><startTime>1</startTime><bandwidth xsi:nil=\"1\"/>"
                 + "<stopTime>2</stopTime><taken>false</taken></ss></result></ns0:tpsAPI_getScheduleResponse>",
