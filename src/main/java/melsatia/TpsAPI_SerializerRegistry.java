@@ -25,7 +25,7 @@ public class TpsAPI_SerializerRegistry implements SerializerConstants {
       TypeMapping defaultLiteralTypeMapping = (TypeMapping) registry.getTypeMapping("");
       // Each QName must match the schema type name in urn:tpsAPI/types exactly, or that element
       // cannot be paired with its class. Each serializer is built with an empty encoding style and
-      // as not nullable. None of these constructors looks up another type; a reference such as
+      // to write no xsi:type. None of these constructors looks up another type; a reference such as
       // ReservationData inside tpsAPI_cancel is resolved later in initialize. Because of that, the
       // order of these registrations does not need to follow dependencies.
       QName qname = new QName("urn:tpsAPI/types", "tpsAPI_getBandwidthsResponse");
