@@ -48,9 +48,9 @@ public class TpsAPI_cancelResponse_LiteralSerializer extends LiteralObjectSerial
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        // The first child is accepted only in reader state 1. Any other state is reported as a
+        // The first child is accepted only as a START. Any other state is reported as a
         // missing result element.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(RESULT_QNAME)) {
                 member = booleanSerializer.deserialize(RESULT_QNAME, reader, context);
                 // result is a primitive boolean, so a nil or absent value cannot be stored and is
@@ -68,9 +68,9 @@ public class TpsAPI_cancelResponse_LiteralSerializer extends LiteralObjectSerial
         else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        // After the single child, the reader must be in state 2. A second child or any other
+        // After the single child, the reader must be at END. A second child or any other
         // trailing content fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -47,9 +47,9 @@ public class TpsAPI_commit_LiteralSerializer extends LiteralObjectSerializerBase
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        // The first child is accepted only in reader state 1. Any other state is reported as a
+        // The first child is accepted only as a START. Any other state is reported as a
         // missing ReservationData_1.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(RESERVATION_DATA_1_QNAME)) {
                 // Unlike the boolean responses, a null from the inner serializer is stored as is.
                 instance.setReservationData_1((ReservationData) reservationDataSerializer.deserialize(RESERVATION_DATA_1_QNAME, reader, context));
@@ -62,9 +62,9 @@ public class TpsAPI_commit_LiteralSerializer extends LiteralObjectSerializerBase
         else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        // Exactly one child is allowed: the reader must reach state 2 right after
+        // Exactly one child is allowed: the reader must reach END right after
         // ReservationData_1.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

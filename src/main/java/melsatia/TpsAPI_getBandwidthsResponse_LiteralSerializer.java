@@ -59,8 +59,7 @@ public class TpsAPI_getBandwidthsResponse_LiteralSerializer
     reader.nextElementContent();
     elementQName = reader.getName();
     
-    // state 1 is a start tag, state 2 an end tag
-    if ((reader.getState() == 1) && (elementQName.equals(RESULT_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementQName.equals(RESULT_QNAME)))
     {
       List result = new ArrayList();
       // Collects consecutive "result" start tags. It stops at the first end tag or other element
@@ -68,7 +67,7 @@ public class TpsAPI_getBandwidthsResponse_LiteralSerializer
       for (;;)
       {
         elementQName = reader.getName();
-        if ((reader.getState() != 1) || (!elementQName.equals(RESULT_QNAME)))
+        if ((reader.getState() != XMLReader.START) || (!elementQName.equals(RESULT_QNAME)))
           break;
         member = bandwidthsSerializer.deserialize(RESULT_QNAME, reader, context);
         
@@ -85,7 +84,7 @@ public class TpsAPI_getBandwidthsResponse_LiteralSerializer
     }
     
     // Only the enclosing end tag may follow. An unexpected element here makes this check throw.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

@@ -60,8 +60,8 @@ public class TpsAPI_getBandwidths_LiteralSerializer
     reader.nextElementContent();
     elementQName = reader.getName();
     
-    // state 1 is a start tag, state 2 an end tag; the four strings must come in order
-    if (reader.getState() == 1)
+    // The four strings must come in order.
+    if (reader.getState() == XMLReader.START)
     {
       // Matching is positional. At each step a missing start tag throws expectedElementName, and a
       // wrong name throws unexpectedElementName with the expected QName and the one found.
@@ -74,7 +74,7 @@ public class TpsAPI_getBandwidths_LiteralSerializer
         
         elementQName = reader.getName();
         
-        if (reader.getState() == 1)
+        if (reader.getState() == XMLReader.START)
         {
           if (elementQName.equals(STRING_2_QNAME))
           {
@@ -84,7 +84,7 @@ public class TpsAPI_getBandwidths_LiteralSerializer
             
             elementQName = reader.getName();
             
-            if (reader.getState() == 1)
+            if (reader.getState() == XMLReader.START)
             {
               if (elementQName.equals(STRING_3_QNAME))
               {
@@ -94,7 +94,7 @@ public class TpsAPI_getBandwidths_LiteralSerializer
                 
                 elementQName = reader.getName();
                 
-                if (reader.getState() == 1)
+                if (reader.getState() == XMLReader.START)
                 {
                   if (elementQName.equals(STRING_4_QNAME))
                   {
@@ -104,7 +104,7 @@ public class TpsAPI_getBandwidths_LiteralSerializer
                     
                     // After String_4 only the enclosing end tag may come. A fifth element or other
                     // trailing content throws here.
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     
                     return instance;
                   }

@@ -60,8 +60,7 @@ public class TpsAPI_getPathResponse_LiteralSerializer
     reader.nextElementContent();
     elementQName = reader.getName();
     
-    // state 1 is a start tag, state 2 an end tag
-    if ((reader.getState() == 1) && (elementQName.equals(RESULT_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementQName.equals(RESULT_QNAME)))
     {
       List result = new ArrayList();
       // Reads "result" elements while they keep coming as start tags. The first end tag or other
@@ -69,7 +68,7 @@ public class TpsAPI_getPathResponse_LiteralSerializer
       for (;;)
       {
         elementQName = reader.getName();
-        if ((reader.getState() != 1) || (!elementQName.equals(RESULT_QNAME)))
+        if ((reader.getState() != XMLReader.START) || (!elementQName.equals(RESULT_QNAME)))
           break;
         member = stringSerializer.deserialize(RESULT_QNAME, reader, context);
         
@@ -85,7 +84,7 @@ public class TpsAPI_getPathResponse_LiteralSerializer
     }
     
     // Only the enclosing end tag may follow the results. Anything else makes this check throw.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

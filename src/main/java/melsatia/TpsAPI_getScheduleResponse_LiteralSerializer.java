@@ -59,8 +59,7 @@ public class TpsAPI_getScheduleResponse_LiteralSerializer
     reader.nextElementContent();
     elementQName = reader.getName();
     
-    // state 1 is a start tag, state 2 an end tag
-    if ((reader.getState() == 1) && (elementQName.equals(RESULT_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementQName.equals(RESULT_QNAME)))
     {
       List result = new ArrayList();
       // Collects consecutive "result" start tags. The first end tag or other name stops the loop
@@ -68,7 +67,7 @@ public class TpsAPI_getScheduleResponse_LiteralSerializer
       for (;;)
       {
         elementQName = reader.getName();
-        if ((reader.getState() != 1) || (!elementQName.equals(RESULT_QNAME)))
+        if ((reader.getState() != XMLReader.START) || (!elementQName.equals(RESULT_QNAME)))
           break;
         member = scheduleSlotsSerializer.deserialize(RESULT_QNAME, reader, context);
         
@@ -85,7 +84,7 @@ public class TpsAPI_getScheduleResponse_LiteralSerializer
     }
     
     // Only the enclosing end tag may follow. An unexpected element makes this check throw.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

@@ -71,8 +71,8 @@ public class TpsAPI_getSchedule_LiteralSerializer
     reader.nextElementContent();
     elementQName = reader.getName();
     
-    // state 1 is a start tag, state 2 an end tag; the eight fields must come in order
-    if (reader.getState() == 1)
+    // The eight fields must come in order.
+    if (reader.getState() == XMLReader.START)
     {
       // Matching is positional. At each step a missing start tag throws expectedElementName, and a
       // wrong name throws unexpectedElementName with the expected QName and the one found.
@@ -84,7 +84,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
         
         elementQName = reader.getName();
         
-        if (reader.getState() == 1)
+        if (reader.getState() == XMLReader.START)
         {
           if (elementQName.equals(STRING_2_QNAME))
           {
@@ -94,7 +94,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
             
             elementQName = reader.getName();
             
-            if (reader.getState() == 1)
+            if (reader.getState() == XMLReader.START)
             {
               if (elementQName.equals(STRING_3_QNAME))
               {
@@ -104,7 +104,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
                 
                 elementQName = reader.getName();
                 
-                if (reader.getState() == 1)
+                if (reader.getState() == XMLReader.START)
                 {
                   if (elementQName.equals(STRING_4_QNAME))
                   {
@@ -114,7 +114,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
                     
                     elementQName = reader.getName();
                     
-                    if (reader.getState() == 1)
+                    if (reader.getState() == XMLReader.START)
                     {
                       if (elementQName.equals(STRING_5_QNAME))
                       {
@@ -124,7 +124,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
                         
                         elementQName = reader.getName();
                         
-                        if (reader.getState() == 1)
+                        if (reader.getState() == XMLReader.START)
                         {
                           if (elementQName.equals(LONG_6_QNAME))
                           {
@@ -138,7 +138,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
                             
                             elementQName = reader.getName();
                             
-                            if (reader.getState() == 1)
+                            if (reader.getState() == XMLReader.START)
                             {
                               if (elementQName.equals(LONG_7_QNAME))
                               {
@@ -152,7 +152,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
                                 
                                 elementQName = reader.getName();
                                 
-                                if (reader.getState() == 1)
+                                if (reader.getState() == XMLReader.START)
                                 {
                                   if (elementQName.equals(BANDWIDTH_8_QNAME))
                                   {
@@ -162,7 +162,7 @@ public class TpsAPI_getSchedule_LiteralSerializer
                                     
                                     // After Bandwidth_8 only the enclosing end tag may come. A ninth element or other
                                     // trailing content throws here.
-                                    XMLReaderUtil.verifyReaderState(reader, 2);
+                                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                     
                                     return instance;
                                   }

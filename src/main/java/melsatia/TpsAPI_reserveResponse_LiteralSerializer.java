@@ -47,9 +47,9 @@ public class TpsAPI_reserveResponse_LiteralSerializer extends LiteralObjectSeria
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        // The first child is accepted only in reader state 1. Any other state is reported as a
+        // The first child is accepted only as a START. Any other state is reported as a
         // missing result element.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(RESULT_QNAME)) {
                 // A null from the inner serializer is stored as is.
                 instance.setResult((ReservationData) reservationDataSerializer.deserialize(RESULT_QNAME, reader, context));
@@ -62,8 +62,8 @@ public class TpsAPI_reserveResponse_LiteralSerializer extends LiteralObjectSeria
         else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        // Exactly one child is allowed: the reader must reach state 2 right after result.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // Exactly one child is allowed: the reader must reach END right after result.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 
