@@ -29,8 +29,8 @@ public class TpsAPI_cancel_LiteralSerializer extends LiteralObjectSerializerBase
         this(name, encodingStyle, false);
     }
 
-    public TpsAPI_cancel_LiteralSerializer(QName name, String encodingStyle, boolean isNullable) {
-        super(name, true, encodingStyle, isNullable);
+    public TpsAPI_cancel_LiteralSerializer(QName name, String encodingStyle, boolean encodeType) {
+        super(name, true, encodingStyle, encodeType);
     }
 
     /**

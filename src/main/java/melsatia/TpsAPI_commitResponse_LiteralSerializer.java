@@ -30,8 +30,8 @@ public class TpsAPI_commitResponse_LiteralSerializer extends LiteralObjectSerial
         this(name, encodingStyle, false);
     }
 
-    public TpsAPI_commitResponse_LiteralSerializer(QName name, String encodingStyle, boolean isNullable) {
-        super(name, true, encodingStyle, isNullable);
+    public TpsAPI_commitResponse_LiteralSerializer(QName name, String encodingStyle, boolean encodeType) {
+        super(name, true, encodingStyle, encodeType);
     }
 
     /**

@@ -29,8 +29,8 @@ public class TpsAPI_reserveResponse_LiteralSerializer extends LiteralObjectSeria
         this(name, encodingStyle, false);
     }
 
-    public TpsAPI_reserveResponse_LiteralSerializer(QName name, String encodingStyle, boolean isNullable) {
-        super(name, true, encodingStyle, isNullable);
+    public TpsAPI_reserveResponse_LiteralSerializer(QName name, String encodingStyle, boolean encodeType) {
+        super(name, true, encodingStyle, encodeType);
     }
 
     /**

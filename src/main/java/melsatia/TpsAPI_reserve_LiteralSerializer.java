@@ -29,8 +29,8 @@ public class TpsAPI_reserve_LiteralSerializer extends LiteralObjectSerializerBas
         this(name, encodingStyle, false);
     }
 
-    public TpsAPI_reserve_LiteralSerializer(QName name, String encodingStyle, boolean isNullable) {
-        super(name, true, encodingStyle, isNullable);
+    public TpsAPI_reserve_LiteralSerializer(QName name, String encodingStyle, boolean encodeType) {
+        super(name, true, encodingStyle, encodeType);
     }
 
     /**
