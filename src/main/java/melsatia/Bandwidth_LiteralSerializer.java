@@ -19,10 +19,10 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
 
     private static final QName ns1_bandwidth_QNAME = new QName("", "bandwidth");
     private static final QName ns2_long_TYPE_QNAME = SchemaConstants.QNAME_TYPE_LONG;
-    private CombinedSerializer ns2_myns2__long__long_Long_Serializer;
+    private CombinedSerializer longSerializer;
     private static final QName ns1_className_QNAME = new QName("", "className");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
 
     public Bandwidth_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -37,10 +37,10 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
      * call, because both fields stay null until then.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        ns2_myns2__long__long_Long_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("",
+        longSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("",
                 long.class,
                 ns2_long_TYPE_QNAME);
-        ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("",
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("",
                 String.class,
                 ns2_string_TYPE_QNAME);
     }
@@ -58,7 +58,7 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns1_bandwidth_QNAME)) {
-                member = ns2_myns2__long__long_Long_Serializer.deserialize(ns1_bandwidth_QNAME,
+                member = longSerializer.deserialize(ns1_bandwidth_QNAME,
                         reader,
                         context);
                 // The bandwidth field is a primitive long and cannot hold a null, so a null result
@@ -73,7 +73,7 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
                     if (elementName.equals(ns1_className_QNAME)) {
                         // className is stored without a null check, so a null from the string
                         // serializer ends up in the field.
-                        instance.setClassName((java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_className_QNAME,
+                        instance.setClassName((java.lang.String) stringSerializer.deserialize(ns1_className_QNAME,
                                 reader,
                                 context));
                         // Moves past className. The reader must then sit on the closing tag of the
@@ -117,7 +117,7 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
             SOAPSerializationContext context) throws Exception {
         Bandwidth instance = (Bandwidth) obj;
         if (new Long((long) instance.getBandwidth()) != null) {
-            ns2_myns2__long__long_Long_Serializer.serialize(new Long((long) instance.getBandwidth()),
+            longSerializer.serialize(new Long((long) instance.getBandwidth()),
                     ns1_bandwidth_QNAME,
                     null,
                     writer,
@@ -127,7 +127,7 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         // className is written after bandwidth, which keeps the element order that doDeserialize
         // requires.
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getClassName(),
+        stringSerializer.serialize(instance.getClassName(),
                 ns1_className_QNAME,
                 null,
                 writer,
