@@ -80,7 +80,7 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
                         // enclosing element, so any trailing child element fails here.
                         reader.nextElementContent();
                         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                        return (Bandwidth) instance;
+                        return instance;
                     } else {
                         throw new DeserializationException("literal.unexpectedElementName",
                                 new Object[] {
@@ -116,8 +116,8 @@ public class Bandwidth_LiteralSerializer extends LiteralObjectSerializerBase imp
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
         Bandwidth instance = (Bandwidth) obj;
-        if (new Long((long) instance.getBandwidth()) != null) {
-            longSerializer.serialize(new Long((long) instance.getBandwidth()),
+        if (new Long(instance.getBandwidth()) != null) {
+            longSerializer.serialize(new Long(instance.getBandwidth()),
                     ns1_bandwidth_QNAME,
                     null,
                     writer,

@@ -75,7 +75,7 @@ public class Bandwidths_LiteralSerializer extends LiteralObjectSerializerBase im
         }
         // Any element other than bw after the run makes this check fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Bandwidths) instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

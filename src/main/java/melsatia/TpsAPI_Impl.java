@@ -37,7 +37,7 @@ public class TpsAPI_Impl extends BasicService implements TpsAPI {
         try {
             if (portName.equals(TPS_API_SEI_PORT_QNAME) && 
                 serviceDefInterface.equals(TPS_API_SEI_PORT_CLASS))
-                return (Remote) getTpsAPISEIPort();
+                return getTpsAPISEIPort();
         }
         catch (Exception e) {
             throw new ServiceExceptionImpl(new LocalizableExceptionAdapter(e));
@@ -51,7 +51,7 @@ public class TpsAPI_Impl extends BasicService implements TpsAPI {
     public Remote getPort(Class serviceDefInterface) throws ServiceException {
         try {
             if (serviceDefInterface.equals(TPS_API_SEI_PORT_CLASS))
-                return (Remote) getTpsAPISEIPort();
+                return getTpsAPISEIPort();
         }
         catch (Exception e) {
             throw new ServiceExceptionImpl(new LocalizableExceptionAdapter(e));
@@ -78,6 +78,6 @@ public class TpsAPI_Impl extends BasicService implements TpsAPI {
         catch (Exception e) {
             throw new JAXRPCException(e.getMessage(), e);
         }
-        return (TpsAPISEI) stub;
+        return stub;
     }
 }

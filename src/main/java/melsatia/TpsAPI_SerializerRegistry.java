@@ -20,9 +20,9 @@ public class TpsAPI_SerializerRegistry implements SerializerConstants {
     */
    public TypeMappingRegistry getRegistry() {
       TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
-      TypeMapping defaultTypeMapping = (TypeMapping) registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-      TypeMapping defaultSoapEncodingTypeMapping = (TypeMapping) registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-      TypeMapping defaultLiteralTypeMapping = (TypeMapping) registry.getTypeMapping("");
+      TypeMapping defaultTypeMapping = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+      TypeMapping defaultSoapEncodingTypeMapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+      TypeMapping defaultLiteralTypeMapping = registry.getTypeMapping("");
       // Each QName must match the schema type name in urn:tpsAPI/types exactly, or that element
       // cannot be paired with its class. Each serializer is built with an empty encoding style and
       // to write no xsi:type. None of these constructors looks up another type; a reference such as

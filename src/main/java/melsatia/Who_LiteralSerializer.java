@@ -39,7 +39,7 @@ public class Who_LiteralSerializer extends LiteralObjectSerializerBase implement
         Who instance = new Who();
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Who) instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,
