@@ -15,13 +15,11 @@ public class TpsAPI_SerializerRegistry implements SerializerConstants {
 
    /**
     * Builds a new registry on every call, starting from the standard mappings. Every type below
-    * goes into the literal mapping, keyed by the empty namespace. The two SOAP encoding mappings
-    * are fetched, but nothing is added to them.
+    * goes into the literal mapping, keyed by the empty namespace; the SOAP encoding mappings are
+    * left as they are.
     */
    public TypeMappingRegistry getRegistry() {
       TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
-      TypeMapping defaultTypeMapping = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-      TypeMapping defaultSoapEncodingTypeMapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
       TypeMapping defaultLiteralTypeMapping = registry.getTypeMapping("");
       // Each QName must match the schema type name in urn:tpsAPI/types exactly, or that element
       // cannot be paired with its class. Each serializer is built with an empty encoding style and

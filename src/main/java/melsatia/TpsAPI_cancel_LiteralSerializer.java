@@ -43,7 +43,6 @@ public class TpsAPI_cancel_LiteralSerializer extends LiteralObjectSerializerBase
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         TpsAPI_cancel instance = new TpsAPI_cancel();
-        Object member = null;
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();

@@ -43,7 +43,6 @@ public class TpsAPI_commit_LiteralSerializer extends LiteralObjectSerializerBase
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         TpsAPI_commit instance = new TpsAPI_commit();
-        Object member = null;
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();

@@ -51,8 +51,6 @@ public class TpsAPI_getBandwidthsResponse_LiteralSerializer
     throws Exception
   {
     TpsAPI_getBandwidthsResponse instance = new TpsAPI_getBandwidthsResponse();
-    Object ret = null;
-    
     Object member = null;
     QName elementQName = null;
     

@@ -52,8 +52,6 @@ public class TpsAPI_getBandwidths_LiteralSerializer
     throws Exception
   {
     TpsAPI_getBandwidths instance = new TpsAPI_getBandwidths();
-    Object ret = null;
-    
     Object member = null;
     QName elementQName = null;
     

@@ -52,8 +52,6 @@ public class TpsAPI_getPathResponse_LiteralSerializer
     throws Exception
   {
     TpsAPI_getPathResponse instance = new TpsAPI_getPathResponse();
-    Object ret = null;
-    
     Object member = null;
     QName elementQName = null;
     

@@ -52,8 +52,6 @@ public class TpsAPI_getPath_LiteralSerializer
     throws Exception
   {
     TpsAPI_getPath instance = new TpsAPI_getPath();
-    Object ret = null;
-    
     Object member = null;
     QName elementQName = null;
     

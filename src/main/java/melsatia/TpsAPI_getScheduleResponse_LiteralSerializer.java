@@ -51,8 +51,6 @@ public class TpsAPI_getScheduleResponse_LiteralSerializer
     throws Exception
   {
     TpsAPI_getScheduleResponse instance = new TpsAPI_getScheduleResponse();
-    Object ret = null;
-    
     Object member = null;
     QName elementQName = null;
     

@@ -63,8 +63,6 @@ public class TpsAPI_getSchedule_LiteralSerializer
     throws Exception
   {
     TpsAPI_getSchedule instance = new TpsAPI_getSchedule();
-    Object ret = null;
-    
     Object member = null;
     QName elementQName = null;
     

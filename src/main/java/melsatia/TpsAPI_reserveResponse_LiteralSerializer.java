@@ -43,7 +43,6 @@ public class TpsAPI_reserveResponse_LiteralSerializer extends LiteralObjectSeria
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         TpsAPI_reserveResponse instance = new TpsAPI_reserveResponse();
-        Object member = null;
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();

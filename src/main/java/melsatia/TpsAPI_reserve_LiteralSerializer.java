@@ -43,7 +43,6 @@ public class TpsAPI_reserve_LiteralSerializer extends LiteralObjectSerializerBas
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         TpsAPI_reserve instance = new TpsAPI_reserve();
-        Object member = null;
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
